@@ -18,16 +18,14 @@ public class MongoConfig extends AbstractMongoConfiguration {
 	@Override
 	protected String getDatabaseName() {
 		// DB_NAME must be set in the environment; no default is supplied here.
-		String dbName = System.getenv("DB_NAME");
-		return dbName;
+		return System.getenv("DB_NAME");
 	}
 
 	@Override
 	public Mongo mongo() throws Exception {
 		// MONGODB_URI must be set; it carries host, port and credentials, so the client connects
 		// wherever it points.
-		String uri = System.getenv("MONGODB_URI");
-		return new MongoClient(new MongoClientURI(uri));
+		return new MongoClient(new MongoClientURI(System.getenv("MONGODB_URI")));
 	}
 	
 
